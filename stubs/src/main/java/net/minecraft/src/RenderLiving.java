@@ -10,6 +10,7 @@ import java.util.Map;
 public class RenderLiving {
 
     private static Map<String, Boolean> textures = new HashMap<String, Boolean>();
+
     public RenderLiving(ModelBase model, float shadow) {
     }
 

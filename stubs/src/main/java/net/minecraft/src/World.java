@@ -59,10 +59,12 @@ public class World {
 
     public EntityPlayer getClosestPlayerToEntity(Entity entity, double distance) {
         EntityPlayer closest = null;
+        double closestSq = distance * distance;
         for(EntityPlayer player : playerEntities) {
             double d = player.getDistanceSqToEntity(entity);
-            if(!player.isDead && d < distance * distance && (closest == null || d < closest.getDistanceSqToEntity(entity))) {
+            if(!player.isDead && d < closestSq) {
                 closest = player;
+                closestSq = d;
             }
         }
         return closest;
