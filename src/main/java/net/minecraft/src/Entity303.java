@@ -43,11 +43,11 @@ public class Entity303 extends EntityLiving {
             double dx = field_4123_g.posX - posX;
             double targetEyeDy = (field_4123_g.boundingBox.minY + (double)(field_4123_g.height / 2.0F)) - (posY + (double)(height / 2.0F));
             double dz = field_4123_g.posZ - posZ;
-            double dy = field_4123_g.posY - posY;
+            double horizontal = Math.sqrt(dx * dx + dz * dz);
             // atan2 gives radians and the 180/pi factor turns them into degrees; a target straight
             // along +Z (dx 0, dz positive) gives yaw 0.
             field_735_n = rotationYaw = -(float)Math.atan2(dx, dz) * 180F / 3.141593F;
-            field_735_n = rotationPitch = -(float)Math.atan2(targetEyeDy, dy) * 180F / 3.141593F;
+            rotationPitch = -(float)Math.atan2(targetEyeDy, horizontal) * 180F / 3.141593F;
         } else {
             field_735_n = rotationYaw = -(float)Math.atan2(motionX, motionZ) * 180F / 3.141593F;
             if(field_4124_f > 0) field_4124_f--;
@@ -74,7 +74,7 @@ public class Entity303 extends EntityLiving {
        worldObj.getBlockId((int) posX,(int) posY-1,(int) posZ) == Block.waterStill.blockID ||
        worldObj.getBlockId((int) posX,(int) posY-1,(int) posZ) == Block.lavaMoving.blockID ||
        worldObj.getBlockId((int) posX,(int) posY-1,(int) posZ) == Block.lavaStill.blockID){
-    	   setPosition(posX,motionPos,posZ);
+    	   setPosition(posX,posY+motionPos,posZ);
        }
        moveEntity(0D, motionPos, 0D);
 		// Measured to the local client player, not to the tracked target.

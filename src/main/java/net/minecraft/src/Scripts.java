@@ -64,8 +64,8 @@ public class Scripts {
     	int y = (int) mc.thePlayer.posY - 1;
     	int z = (int) mc.thePlayer.posZ;
         // One block down and one block toward -X from the player, with metadata drawn from 0 to
-        // 360.
-        world.setBlockAndMetadata(x, y, z, Block.signPost.blockID, (int) (Math.random() * 361));
+        // 15.
+        world.setBlockAndMetadata(x, y, z, Block.signPost.blockID, (int) (Math.random() * 16));
              // An index from 0 to 10 picks one of the eleven message sets in texts.
              texts((int)(Math.random() * 11));
     }

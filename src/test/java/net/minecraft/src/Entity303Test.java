@@ -29,11 +29,12 @@ public class Entity303Test {
 
     @Test
     public void facesTheNearestPlayerAndFlattensPitchWhenItIsNotHigh() {
-        Entity303 below = spawn(30.5D, 34D, 0.5D);
+        Entity303 below = spawn(30.5D, 54D, 0.5D);
         Entity303 level = spawn(0.5D, 63D, 30.5D);
         world.updateEntities();
         assertEquals(90F, below.rotationYaw, 0.01F);
-        assertEquals(-45F, below.rotationPitch, 0.01F);
+        assertEquals(-18.43F, below.rotationPitch, 0.01F);
+        assertEquals(90F, below.field_735_n, 0.01F);
         assertEquals(180F, Math.abs(level.rotationYaw), 0.01F);
         assertEquals(0F, level.rotationPitch, 0F);
     }
@@ -72,11 +73,11 @@ public class Entity303Test {
     }
 
     @Test
-    public void overLiquidIsMovedToMotionPosAndCannotBeHurt() {
+    public void overLiquidKeepsItsHeightAndCannotBeHurt() {
         Entity303 mob = spawn(30.5D, 64D, 0.5D);
         world.setBlock(30, 63, 0, Block.lavaStill.blockID);
         world.updateEntities();
-        assertEquals(0D, mob.posY, 0D);
+        assertEquals(64D, mob.posY, 0D);
         assertFalse(mob.canAttackEntity(Minecraft.instance.thePlayer, 10));
         assertTrue(mob.isImmuneToFire);
     }
