@@ -12,7 +12,6 @@ import java.util.Map;
 public class World {
 
     public List<Entity> loadedEntityList = new ArrayList<Entity>();
-    private List<EntityPlayer> playerEntities = new ArrayList<EntityPlayer>();
     private Map<String, int[]> blocks = new HashMap<String, int[]>();
     private Map<String, TileEntity> tileEntities = new HashMap<String, TileEntity>();
     private int groundHeight;
@@ -51,19 +50,16 @@ public class World {
     public void entityJoinedWorld(Entity entity) {
         entity.worldObj = this;
         loadedEntityList.add(entity);
-        if(entity instanceof EntityPlayer) {
-            playerEntities.add((EntityPlayer)entity);
-        }
         System.out.println(entity.getClass().getSimpleName() + " joined at " + entity.posX + " " + entity.posY + " " + entity.posZ);
     }
 
     public EntityPlayer getClosestPlayerToEntity(Entity entity, double distance) {
         EntityPlayer closest = null;
         double closestSq = distance * distance;
-        for(EntityPlayer player : playerEntities) {
+        for(Entity player : loadedEntityList) {
             double d = player.getDistanceSqToEntity(entity);
-            if(!player.isDead && d < closestSq) {
-                closest = player;
+            if(player instanceof EntityPlayer && !player.isDead && d < closestSq) {
+                closest = (EntityPlayer)player;
                 closestSq = d;
             }
         }
