@@ -20,8 +20,12 @@ public class World {
         this.groundHeight = groundHeight;
     }
 
+    private static String place(int x, int y, int z) {
+        return x + " " + y + " " + z;
+    }
+
     public int getBlockId(int x, int y, int z) {
-        int[] block = blocks.get(x + " " + y + " " + z);
+        int[] block = blocks.get(place(x, y, z));
         if(block != null) {
             return block[0];
         }
@@ -33,7 +37,7 @@ public class World {
     }
 
     public boolean setBlockAndMetadata(int x, int y, int z, int id, int metadata) {
-        String place = x + " " + y + " " + z;
+        String place = place(x, y, z);
         blocks.put(place, new int[] {id, metadata});
         tileEntities.remove(place);
         if(id == Block.signPost.blockID) {
@@ -44,7 +48,7 @@ public class World {
     }
 
     public TileEntity getBlockTileEntity(int x, int y, int z) {
-        return tileEntities.get(x + " " + y + " " + z);
+        return tileEntities.get(place(x, y, z));
     }
 
     public void entityJoinedWorld(Entity entity) {
