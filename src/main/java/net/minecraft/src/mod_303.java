@@ -44,7 +44,7 @@ public class mod_303 extends BaseMod {
         default:
             scripts.lavaInSky();
         }
-        wait = Scripts.timeDecreaser(10 * 20, 180 * 20);
+        wait = nextWait();
     }
 
     public String Version() {
@@ -52,5 +52,9 @@ public class mod_303 extends BaseMod {
     }
 
     // 20 ticks a second.
-    private int wait = Scripts.timeDecreaser(10 * 20, 180 * 20);
+    private static int nextWait() {
+        return Scripts.timeDecreaser(10 * 20, 180 * 20);
+    }
+
+    private int wait = nextWait();
 }
