@@ -15,8 +15,8 @@ public class Entity303 extends EntityLiving {
     public Entity303(World world) {
         super(world);
         field_4121_a = 0;
-        field_4123_g = null;
-        field_4122_h = 0;
+        target = null;
+        retargetTimer = 0;
         field_4125_e = 0;
         field_4124_f = 0;
         texture = "/mob/303.png";
@@ -27,22 +27,22 @@ public class Entity303 extends EntityLiving {
     @Override
     protected void func_418_b_() {
         field_4125_e = field_4124_f;
-        if(field_4123_g != null && field_4123_g.isDead) {
-            field_4123_g = null;
+        if(target != null && target.isDead) {
+            target = null;
         }
-        if(field_4123_g == null || field_4122_h-- <= 0) {
-            field_4123_g = worldObj.getClosestPlayerToEntity(this, 100D);
-            if(field_4123_g != null) {
-                field_4122_h = 20;
+        if(target == null || retargetTimer-- <= 0) {
+            target = worldObj.getClosestPlayerToEntity(this, 100D);
+            if(target != null) {
+                retargetTimer = 20;
             }
         }
         // Compared with the squared distance, so 64 blocks becomes 4096 and no square root is
         // taken.
         double maxDistance = 64D;
-        if(field_4123_g != null && field_4123_g.getDistanceSqToEntity(this) < maxDistance * maxDistance) {
-            double dx = field_4123_g.posX - posX;
-            double targetEyeDy = (field_4123_g.boundingBox.minY + (double)(field_4123_g.height / 2.0F)) - (posY + (double)(height / 2.0F));
-            double dz = field_4123_g.posZ - posZ;
+        if(target != null && target.getDistanceSqToEntity(this) < maxDistance * maxDistance) {
+            double dx = target.posX - posX;
+            double targetEyeDy = (target.boundingBox.minY + (double)(target.height / 2.0F)) - (posY + (double)(height / 2.0F));
+            double dz = target.posZ - posZ;
             double horizontal = Math.sqrt(dx * dx + dz * dz);
             // atan2 gives radians and the 180/pi factor turns them into degrees; a target straight
             // along +Z (dx 0, dz positive) gives yaw 0.
@@ -66,7 +66,7 @@ public class Entity303 extends EntityLiving {
         }
        // Pitch is flattened whenever the target's feet are no more than two blocks above this
        // entity.
-       if(field_4123_g != null && field_4123_g.posY <= posY+2D){
+       if(target != null && target.posY <= posY+2D){
     	   rotationPitch = 0;
        }
        //check if entity is on liquid
@@ -91,8 +91,8 @@ public class Entity303 extends EntityLiving {
     public double field_4127_c;
     public double field_4126_d;
 
-    private Entity field_4123_g;
-    private int field_4122_h;
+    private Entity target;
+    private int retargetTimer;
     public int field_4125_e;
     public int field_4124_f;
     private int despawnTimer;
