@@ -41,7 +41,7 @@ public class Entity303 extends EntityLiving {
         double maxDistance = 64D;
         if(target != null && target.getDistanceSqToEntity(this) < maxDistance * maxDistance) {
             double dx = target.posX - posX;
-            double targetEyeDy = (target.boundingBox.minY + (double)(target.height / 2.0F)) - (posY + (double)(height / 2.0F));
+            double targetEyeDy = (target.boundingBox.minY + target.height / 2.0F) - (posY + height / 2.0F);
             double dz = target.posZ - posZ;
             double horizontal = Math.sqrt(dx * dx + dz * dz);
             // atan2 gives radians and the 180/pi factor turns them into degrees; a target straight

@@ -11,7 +11,7 @@ public class Render303 extends RenderLiving {
     }
 
     protected void func_4014_a(Entity303 mob, float f) {
-        float f1 = ((float)mob.field_4125_e + ((float)mob.field_4124_f - (float)mob.field_4125_e) * f) / 20F;
+        float f1 = (mob.field_4125_e + (mob.field_4124_f - mob.field_4125_e) * f) / 20F;
         if(f1 < 0.0F) {
             f1 = 0.0F;
         }

@@ -31,7 +31,7 @@ public class Scripts {
     	int y = (int) mc.thePlayer.posY;
     	int z = (int) mc.thePlayer.posZ + ((int)(Math.random() * 27D));
         EntityTNTPrimed mob = new EntityTNTPrimed(world);
-        mob.setPosition((int)x, (int)y, (int)z);
+        mob.setPosition(x, y, z);
         world.entityJoinedWorld(mob);
     }
 
@@ -50,7 +50,7 @@ public class Scripts {
     		 y++;
     	 }
         Entity303 mob = new Entity303(world);
-        mob.setPosition((int)x, (int)y, (int)z);
+        mob.setPosition(x, y, z);
         world.entityJoinedWorld(mob);
     }
 
@@ -196,10 +196,8 @@ public class Scripts {
 			 */
 			public static int timeDecreaser(int min, int max) {
 				max -= min;
-				double random = Math.random();
 				max++;
-				int result = (int)(random * (double) max)+min;
-				return result;
+				return (int)(Math.random() * max)+min;
 			}
     /**
      * Field initialisers run in order, so world is taken from this client once; a later world
