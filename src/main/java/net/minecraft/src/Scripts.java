@@ -30,9 +30,9 @@ public class Scripts {
     	int x = (int) mc.thePlayer.posX + ((int) (Math.random() * 10));
     	int y = (int) mc.thePlayer.posY;
     	int z = (int) mc.thePlayer.posZ + ((int)(Math.random() * 27D));
-        EntityTNTPrimed mob = new EntityTNTPrimed(world);
-        mob.setPosition(x, y, z);
-        world.entityJoinedWorld(mob);
+        EntityTNTPrimed tnt = new EntityTNTPrimed(world);
+        tnt.setPosition(x, y, z);
+        world.entityJoinedWorld(tnt);
     }
 
     public void spawnEntity303() {
