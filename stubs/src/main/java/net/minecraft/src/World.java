@@ -60,10 +60,10 @@ public class World {
     public EntityPlayer getClosestPlayerToEntity(Entity entity, double distance) {
         EntityPlayer closest = null;
         double closestSq = distance * distance;
-        for(Entity player : loadedEntityList) {
-            double d = player.getDistanceSqToEntity(entity);
-            if(player instanceof EntityPlayer && !player.isDead && d < closestSq) {
-                closest = (EntityPlayer)player;
+        for(Entity other : loadedEntityList) {
+            double d = other.getDistanceSqToEntity(entity);
+            if(other instanceof EntityPlayer && !other.isDead && d < closestSq) {
+                closest = (EntityPlayer)other;
                 closestSq = d;
             }
         }
