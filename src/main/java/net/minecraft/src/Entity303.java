@@ -52,8 +52,8 @@ public class Entity303 extends EntityLiving {
             field_735_n = rotationYaw = -(float)Math.atan2(motionX, motionZ) * 180F / 3.141593F;
             if(field_4124_f > 0) field_4124_f--;
         }
-        // motionPos is captured once when the object is built and is never changed in the shown
-        // code, so the vertical motion is the same every tick.
+        // motionPos is captured once when the object is built and is never changed, so the
+        // vertical motion is the same every tick.
         motionY = motionPos;
         // The counter grows by one per tick, so removal comes on the tick after 2000 increments,
         // and getGoneResult may leave a bedrock block behind.
